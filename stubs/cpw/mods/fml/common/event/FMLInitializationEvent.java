@@ -1,0 +1,5 @@
+// Stands in for Forge Mod Loader's initialization event.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
