@@ -88,8 +88,8 @@ public class up {
 	public static final up ba = new up(355); // bed
 	public static final up bb = new up(356); // repeater
 	public static final up bc = new up(357); // cookie
-	public static final up bd = new ut(358); // map
-	public static final up be = new vi(359); // shears
+	public static final up bd = new up(358); // map
+	public static final up be = new up(359); // shears
 	public static final up bf = new up(360); // melon
 	public static final up bg = new up(361); // pumpkin_seeds
 	public static final up bh = new up(362); // melon_seeds

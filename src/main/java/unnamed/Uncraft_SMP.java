@@ -149,8 +149,8 @@ if(un_main == true){
 	GameRegistry.addShapelessRecipe(new ur(up.p, 1), new Object[]{new ur(amq.W, 1)});
 	GameRegistry.addShapelessRecipe(new ur(up.o, 1), new Object[]{new ur(amq.X, 1)});
 	GameRegistry.addShapelessRecipe(new ur(up.k, 1), new Object[]{new ur(amq.S, 1)});
-	GameRegistry.addShapelessRecipe(new ur(up.o, 2), new Object[]{new ur(vi.be, 1,damage)});
-	GameRegistry.addShapelessRecipe(new ur(up.aQ, 1), new Object[]{new ur(ut.bd, 1)});
+	GameRegistry.addShapelessRecipe(new ur(up.o, 2), new Object[]{new ur(up.be, 1,damage)});
+	GameRegistry.addShapelessRecipe(new ur(up.aQ, 1), new Object[]{new ur(up.bd, 1)});
 	GameRegistry.addShapelessRecipe(new ur(up.o, 1), new Object[]{new ur(amq.ac, 1)});
 	GameRegistry.addShapelessRecipe(new ur(up.aM, 1), new Object[]{new ur(amq.Y, 1)});
 	GameRegistry.addShapelessRecipe(new ur(amq.A, 3), new Object[]{new ur(amq.bn, 1)});
