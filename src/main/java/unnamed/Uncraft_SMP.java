@@ -60,7 +60,7 @@ public class Uncraft_SMP {
 			} 
 			catch (Exception e) 
 			{
-				FMLLog.log(Level.SEVERE, e, "Error Message", new Object[0]);
+				FMLLog.log(Level.SEVERE, e, "Error Message");
 			} 
 			finally 
 			{
